@@ -3,7 +3,6 @@ package net.mcreator.ametisttools.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,16 +21,16 @@ public class AmetistToolsModTabs {
 		// This runs once for each tab being built, so each branch must match exactly one tab key.
 		// The order of accept calls is the order the items appear.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) AmetistToolsModItems.AMETHYST_HELMET.get());
-			tabData.accept((ItemLike) AmetistToolsModItems.AMETHYST_CHESTPLATE.get());
-			tabData.accept((ItemLike) AmetistToolsModItems.AMETHYST_LEGGINGS.get());
-			tabData.accept((ItemLike) AmetistToolsModItems.AMETHYST_BOOTS.get());
+			tabData.accept(AmetistToolsModItems.AMETHYST_HELMET.get());
+			tabData.accept(AmetistToolsModItems.AMETHYST_CHESTPLATE.get());
+			tabData.accept(AmetistToolsModItems.AMETHYST_LEGGINGS.get());
+			tabData.accept(AmetistToolsModItems.AMETHYST_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) AmetistToolsModItems.AMETHYST_SWORD.get());
-			tabData.accept((ItemLike) AmetistToolsModItems.AMETHYST_PICKAXE.get());
-			tabData.accept((ItemLike) AmetistToolsModItems.AMETHYST_HOE.get());
-			tabData.accept((ItemLike) AmetistToolsModItems.AMETHYST_SHOVEL.get());
-			tabData.accept((ItemLike) AmetistToolsModItems.AMETHYST_AXE.get());
+			tabData.accept(AmetistToolsModItems.AMETHYST_SWORD.get());
+			tabData.accept(AmetistToolsModItems.AMETHYST_PICKAXE.get());
+			tabData.accept(AmetistToolsModItems.AMETHYST_HOE.get());
+			tabData.accept(AmetistToolsModItems.AMETHYST_SHOVEL.get());
+			tabData.accept(AmetistToolsModItems.AMETHYST_AXE.get());
 		}
 	}
 }
